@@ -13,7 +13,7 @@ public class ForgingTheUnthinkableModSounds {
 	 */
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "forging_the_unthinkable");
 	/**
-	 * A fixed-range event built from this location.
+	 * A variable-range event built from this location.
 	 */
 	public static final RegistryObject<SoundEvent> MANICOMIO = REGISTRY.register("manicomio", () -> SoundEvent.m_262824_(new ResourceLocation("forging_the_unthinkable", "manicomio")));
 	public static final RegistryObject<SoundEvent> EMERALDBABY = REGISTRY.register("emeraldbaby", () -> SoundEvent.m_262824_(new ResourceLocation("forging_the_unthinkable", "emeraldbaby")));

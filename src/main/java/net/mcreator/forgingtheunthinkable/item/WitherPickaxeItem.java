@@ -1,0 +1,9 @@
+package net.mcreator.forgingtheunthinkable.item;
+
+import net.minecraft.world.item.Item;
+
+public class WitherPickaxeItem extends Item {
+	public WitherPickaxeItem() {
+		super(new Properties());
+	}
+}

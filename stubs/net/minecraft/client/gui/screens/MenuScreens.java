@@ -1,0 +1,20 @@
+// stand-in
+package net.minecraft.client.gui.screens;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.MenuType;
+
+public class MenuScreens {
+	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+
+	public static <M, U> void m_96206_(MenuType<M> type, ScreenConstructor<M, U> constructor) {
+		SCREENS.put(type, constructor);
+	}
+
+	public interface ScreenConstructor<T, U> {
+		U m_96214_(T menu, Inventory inventory, Component title);
+	}
+}

@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.world.entity.npc;
+
+public record VillagerProfession(String name) {
+}

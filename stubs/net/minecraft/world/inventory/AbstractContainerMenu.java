@@ -1,0 +1,7 @@
+// stand-in
+package net.minecraft.world.inventory;
+
+public abstract class AbstractContainerMenu {
+	protected AbstractContainerMenu(MenuType<?> type, int containerId) {
+	}
+}

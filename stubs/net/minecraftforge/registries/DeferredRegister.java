@@ -1,0 +1,31 @@
+// stand-in
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public record DeferredRegister<T>(String registry, String modid, List<RegistryObject<? extends T>> getEntries) {
+	public static <T> DeferredRegister<T> create(String registry, String modid) {
+		return new DeferredRegister<>(registry, modid, new ArrayList<>());
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier, new ArrayList<>());
+		getEntries.add(object);
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.register(this);
+	}
+
+	@SubscribeEvent
+	public void fill(String registryPosted) {
+		if (registryPosted.equals(registry))
+			getEntries.forEach(RegistryObject::fill);
+	}
+}
